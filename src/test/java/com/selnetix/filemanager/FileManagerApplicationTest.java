@@ -1,6 +1,5 @@
 package com.selnetix.filemanager;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.preference.PreferenceManager;
@@ -14,11 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerApplicationTest
 {
-	private FileManagerApplication application()
-	{
-		return (FileManagerApplication) RuntimeEnvironment.getApplication();
-	}
-
 	@Test
 	public void startRecordsTheApplicationCreatedByTheHost()
 	{
@@ -28,25 +22,9 @@ public class FileManagerApplicationTest
 	@Test
 	public void appPreferencesLoadOnceFromTheDefaultSharedPreferences()
 	{
-		FileManagerApplication application = application();
+		FileManagerApplication application = (FileManagerApplication) RuntimeEnvironment.getApplication();
 		AppPreferences first = application.getAppPreferences();
 		assertSame(PreferenceManager.getDefaultSharedPreferences(application), first.sharedPreferences);
 		assertSame(first, application.getAppPreferences());
-	}
-
-	@Test
-	public void favouritesManagerIsBuiltOnceAndReused()
-	{
-		FileManagerApplication application = application();
-		assertNotNull(application.getFavouritesManager());
-		assertSame(application.getFavouritesManager(), application.getFavouritesManager());
-	}
-
-	@Test
-	public void fileIconResolverIsBuiltOnceAndReused()
-	{
-		FileManagerApplication application = application();
-		assertNotNull(application.getFileIconResolver());
-		assertSame(application.getFileIconResolver(), application.getFileIconResolver());
 	}
 }

@@ -1,0 +1,24 @@
+package com.selnetix.utils;
+
+import static org.junit.Assert.assertSame;
+
+import com.selnetix.filemanager.FileManagerApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 4, through the application that Robolectric creates from src/main/AndroidManifest.xml. */
+@RunWith(RobolectricTestRunner.class)
+public class FileIconResolverTest
+{
+	@Test
+	public void builtOnceWithTheApplicationContextAndReused()
+	{
+		FileManagerApplication application = (FileManagerApplication) RuntimeEnvironment.getApplication();
+		FileIconResolver first = application.getFileIconResolver();
+		assertSame(application.getApplicationContext(), first.context);
+		assertSame(first, application.getFileIconResolver());
+	}
+}
