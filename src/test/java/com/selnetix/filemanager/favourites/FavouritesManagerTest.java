@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3, through the application that Robolectric creates from src/main/AndroidManifest.xml. */
+/** Runs against the application that Robolectric creates from src/main/AndroidManifest.xml. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesManagerTest
 {
