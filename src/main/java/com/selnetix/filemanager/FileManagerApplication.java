@@ -24,7 +24,7 @@ public class FileManagerApplication extends Application
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		instance=FileManagerApplication.this;
+		instance=this;
 	}
 
 	public AppPreferences getAppPreferences()
